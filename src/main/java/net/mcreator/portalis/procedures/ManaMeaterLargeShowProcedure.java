@@ -1,0 +1,16 @@
+package net.mcreator.portalis.procedures;
+
+import net.mcreator.portalis.network.PortalisModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaMeaterLargeShowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for scale 3. Scales 1, 2, 4 and 5 have their own procedures.
+		if (3 == (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaMeaterScale)) {
+			return true;
+		}
+		return false;
+	}
+}

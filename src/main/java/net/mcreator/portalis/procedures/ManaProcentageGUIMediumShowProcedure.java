@@ -1,0 +1,13 @@
+package net.mcreator.portalis.procedures;
+
+import net.mcreator.portalis.network.PortalisModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaProcentageGUIMediumShowProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Unfilled part of a 20-step bar: 50/100 mana gives 10, full mana gives 0.
+		return 20 - Math.round(20.0 * ((entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel) / (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevelMax)));
+	}
+}

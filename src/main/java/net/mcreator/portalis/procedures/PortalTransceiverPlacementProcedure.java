@@ -1,0 +1,15 @@
+package net.mcreator.portalis.procedures;
+
+import net.mcreator.portalis.init.PortalisModItems;
+import net.minecraft.world.item.ItemStack;
+
+public class PortalTransceiverPlacementProcedure {
+	public static boolean execute(ItemStack itemstack) {
+		// Only the portal transceiver is refused. Every other stack passes, including an empty
+		// one.
+		if ((itemstack.getItem()) == (PortalisModItems.PORTAL_TRANSCEIVER.get())) {
+			return false;
+		}
+		return true;
+	}
+}
