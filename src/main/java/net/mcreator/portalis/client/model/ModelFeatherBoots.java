@@ -1,0 +1,14 @@
+// Placeholder mesh: the geometry is art.
+package net.mcreator.portalis.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+
+public class ModelFeatherBoots {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("portalis", "model_feather_boots"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 32);
+	}
+}

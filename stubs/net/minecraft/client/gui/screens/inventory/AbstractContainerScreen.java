@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected Minecraft minecraft;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	protected <W> W addRenderableWidget(W widget) { return widget; }
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void init() {}
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		init();
+	}
+}

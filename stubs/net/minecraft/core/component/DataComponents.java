@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+import net.minecraft.world.item.component.*;
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>() {};
+	public interface DataComponentType<T> {
+	}
+}

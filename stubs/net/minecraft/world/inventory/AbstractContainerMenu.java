@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public void removed(Player player) {}
+	public boolean clickMenuButton(Player player, int id) { return false; }
+	public void broadcastChanges() {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage;
+public interface ValueInput {
+	double getDoubleOr(String key, double defaultValue);
+}
