@@ -148,7 +148,7 @@ class PortalisTest {
 		vars(player).PlayerManaLevel = vars(client.player).PlayerManaLevel = 25;
 		ModLoader.COMMANDS.execute("checkmana", new Commands.CommandSourceStack(player));
 		assertEquals("[Player Mana Level: 25.0, Player Mana Max Level: 100.0, Player Mana Procentage Level: 10]", "" + client.gui.chat);
-		assertEquals("[portalis:textures/screens/mana_meater_little.png 0 40][Mana: 25/100][]", hud(1) + hud(5) + hud(0));
+		assertEquals("[little.png 0 40][medium.png 0 60][extra_large.png 0 192][Mana: 25/100][]", (hud(1) + hud(2) + hud(4) + hud(5) + hud(0)).replace("portalis:textures/screens/mana_meater_", ""));
 		ModLoader.COMMANDS.execute("manameater", new Commands.CommandSourceStack(player));
 		((ManaMeaterGUIScreen) client.screen).ManaMeaterScale.setValue(3);
 		assertEquals(3.0, ((PortalisModMenus.MenuAccessor) client.player.containerMenu).getMenuState(2, "ManaMeaterScale", 0.0));
