@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,12 +14,12 @@ public class PortalisModTabs {
 	 * are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PORTALIS = REGISTRY.register("portalis",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.portalis.portalis")).icon(() -> new ItemStack((ItemLike) PortalisModItems.PORTAL_CRYSTAL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.portalis.portalis")).icon(() -> new ItemStack(PortalisModItems.PORTAL_CRYSTAL.get())).displayItems((parameters, tabData) -> {
 				// The connector is registered as a block, so its item form is added. Entries
 				// appear in the order they are accepted.
-				tabData.accept(((Block) PortalisModBlocks.PORTAL_CONNECTOR.get()).asItem());
-				tabData.accept((ItemLike) PortalisModItems.PORTAL_TRANSCEIVER.get());
-				tabData.accept((ItemLike) PortalisModItems.PORTAL_CRYSTAL.get());
-				tabData.accept((ItemLike) PortalisModItems.FEATHER_BOOTS_BOOTS.get());
+				tabData.accept(PortalisModBlocks.PORTAL_CONNECTOR.get().asItem());
+				tabData.accept(PortalisModItems.PORTAL_TRANSCEIVER.get());
+				tabData.accept(PortalisModItems.PORTAL_CRYSTAL.get());
+				tabData.accept(PortalisModItems.FEATHER_BOOTS_BOOTS.get());
 			}).build());
 }

@@ -24,7 +24,7 @@ public class FeatherBootsBootsTickEventProcedure {
 			Angle = 0;
 			Radius = 0.5;
 			// ring of particles around the player, 45 steps of 8 degrees
-			for (int index0 = 0; index0 < (int) (45); index0++) {
+			for (int index0 = 0; index0 < 45; index0++) {
 				// Picks a point only when a roll between 1 and 10 exceeds 7, so roughly a third of
 				// the ring's 45 points spawn, 5 particles each.
 				if (7 < Mth.nextDouble(RandomSource.create(), 1, 10)) {
@@ -45,7 +45,7 @@ public class FeatherBootsBootsTickEventProcedure {
 				// Takes a fifth of the configured drain per call: with drain 20 this is 4. The
 				// check above needs 20, so mana stays at or above 16.
 				double _setval = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel - PortalisConfigConfiguration.MANA_DRAIN_FREATHER_BOOTS.get() / 5;
-				PortalisModVariables.PlayerVariables _vars = (PortalisModVariables.PlayerVariables) entity.getData(PortalisModVariables.PLAYER_VARIABLES);
+				PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
 				_vars.PlayerManaLevel = _setval;
 				_vars.markSyncDirty();
 			}

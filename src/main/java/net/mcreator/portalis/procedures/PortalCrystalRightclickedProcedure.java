@@ -30,7 +30,7 @@ public class PortalCrystalRightclickedProcedure {
 		// cleared elsewhere.
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("Carved", false))) {
 			// Creative players may carve the crystal without the required XP
-			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= (double) PortalisConfigConfiguration.PORTAL_CRYSTAL_XP_REQUIREMENT.get()
+			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= PortalisConfigConfiguration.PORTAL_CRYSTAL_XP_REQUIREMENT.get()
 					|| (entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
 				// Minecraft is client-only, so the item activation animation is shown only on the
 				// client side.
