@@ -12,8 +12,8 @@ public class PortalisConfigConfiguration {
 	public static final ModConfigSpec.ConfigValue<Double> PORTAL_CRYSTAL_XP_REQUIREMENT;
 	public static final ModConfigSpec.ConfigValue<Double> PORTAL_TRANSCEIVER_XP_REQUIREMENT;
 	public static final ModConfigSpec.ConfigValue<Double> MAX_MANA_LEVEL;
-	public static final ModConfigSpec.ConfigValue<Double> XP_MANA_REGENERATION;
-	public static final ModConfigSpec.ConfigValue<Double> MANA_DRAIN_FREATHER_BOOTS;
+	public static final ModConfigSpec.ConfigValue<Double> MANA_BASIC_REGENERATION;
+	public static final ModConfigSpec.ConfigValue<Double> MANA_DRAIN_FEATHER_BOOTS;
 	static {
 		// Keys are looked up under their section path, such as "mana.max_mana_level". Renaming a
 		// key or section means a value already saved under the old name is no longer read.
@@ -23,8 +23,8 @@ public class PortalisConfigConfiguration {
 		BUILDER.pop();
 		BUILDER.push("mana");
 		MAX_MANA_LEVEL = BUILDER.comment("Sets the basic max level of mana(The amount a standard player has when joining world)").define("max_mana_level", 100.0);
-		XP_MANA_REGENERATION = BUILDER.comment("Sets the basic regeneration of mana(The regeneration rate when joining the world)").define("mana_basic_regeneration", 1.0);
-		MANA_DRAIN_FREATHER_BOOTS =BUILDER.comment("Sets the mana drain of the feather boots.").define("feather_boots_mana_drain", 20.0);
+		MANA_BASIC_REGENERATION = BUILDER.comment("Sets the basic regeneration of mana(The regeneration rate when joining the world)").define("mana_basic_regeneration", 1.0);
+		MANA_DRAIN_FEATHER_BOOTS = BUILDER.comment("Sets the mana drain of the feather boots.").define("feather_boots_mana_drain", 20.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}

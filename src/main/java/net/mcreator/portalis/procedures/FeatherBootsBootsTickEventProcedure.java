@@ -20,7 +20,7 @@ public class FeatherBootsBootsTickEventProcedure {
 		double Radius = 0;
 		double Angle = 0;
 		if (entity.isShiftKeyDown() && !entity.onGround()
-				&& (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel) >= PortalisConfigConfiguration.MANA_DRAIN_FREATHER_BOOTS.get()) {
+				&& (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel) >= PortalisConfigConfiguration.MANA_DRAIN_FEATHER_BOOTS.get()) {
 			Angle = 0;
 			Radius = 0.5;
 			// ring of particles around the player, 45 steps of 8 degrees
@@ -44,7 +44,7 @@ public class FeatherBootsBootsTickEventProcedure {
 			{
 				// Takes a fifth of the configured drain per call: with drain 20 this is 4. The
 				// check above needs 20, so mana stays at or above 16.
-				double _setval = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel - PortalisConfigConfiguration.MANA_DRAIN_FREATHER_BOOTS.get() / 5;
+				double _setval = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel - PortalisConfigConfiguration.MANA_DRAIN_FEATHER_BOOTS.get() / 5;
 				PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
 				_vars.PlayerManaLevel = _setval;
 				_vars.markSyncDirty();

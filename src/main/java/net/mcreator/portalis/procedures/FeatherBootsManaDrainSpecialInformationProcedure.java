@@ -7,6 +7,6 @@ public class FeatherBootsManaDrainSpecialInformationProcedure {
 	 * Shows the configured value, not the fifth actually taken per call.
 	 */
 	public static String execute() {
-		return "Mana Drain: " + (PortalisConfigConfiguration.MANA_DRAIN_FREATHER_BOOTS.get());
+		return "Mana Drain: " + (PortalisConfigConfiguration.MANA_DRAIN_FEATHER_BOOTS.get());
 	}
 }
