@@ -71,20 +71,12 @@ public class PortalCrystalRightclickedProcedure {
 					double _tagValue = Math.floor(PortalCoordinates.z());
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 				}
-				{
-					String _tagName = "PortalDimension";
-					// The dimension is stored as the string form of its resource key. The GUI tick
-					// procedure matches it against the same string form of the vanilla level keys.
-					String _tagValue = "" + (entity.level().dimension());
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
-				}
-				{
-					// "Carved" is written last, after every coordinate tag is already on the
-					// stack.
-					String _tagName = "Carved";
-					boolean _tagValue = true;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				// The dimension is stored as the string form of its resource key. The GUI tick
+				// procedure matches it against the same string form of the vanilla level keys.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("PortalDimension", "" + (entity.level().dimension())));
+				// "Carved" is written last, after every coordinate tag is already on the
+				// stack.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("Carved", true));
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Not enough XP"), true);

@@ -35,14 +35,10 @@ public class PortalGUIWhileThisGUIIsOpenTickProcedure {
 				// the stack.
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				// The output is marked carved before its coordinates are copied, matching the flag
-				// the crystal itself carries.
-				String _tagName = "Carved";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
-  : ItemStack.EMPTY, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			// The output is marked carved before its coordinates are copied, matching the flag
+			// the crystal itself carries.
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem()
+  : ItemStack.EMPTY, tag -> tag.putBoolean("Carved", true));
 			{
 				String _tagName = "PortalCoordinatesX";
 				// A missing coordinate tag on the crystal is copied as 0.
@@ -69,27 +65,15 @@ public class PortalGUIWhileThisGUIIsOpenTickProcedure {
 			// string. Any other stored dimension leaves the output without a PortalDimension tag.
 			if (("" + (Level.OVERWORLD)).equals((entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
   : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("PortalDimension", ""))) {
-				{
-					String _tagName = "PortalDimension";
-					String _tagValue = "" + (Level.OVERWORLD);
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY, tag -> tag.putString("PortalDimension", "" + (Level.OVERWORLD)));
 			}
 			if (("" + (Level.NETHER)).equals((entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
   : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("PortalDimension", ""))) {
-				{
-					String _tagName = "PortalDimension";
-					String _tagValue = "" + (Level.NETHER);
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY, tag -> tag.putString("PortalDimension", "" + (Level.NETHER)));
 			}
 			if (("" + (Level.END)).equals((entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
   : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("PortalDimension", ""))) {
-				{
-					String _tagName = "PortalDimension";
-					String _tagValue = "" + (Level.END);
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof Player _plr && _plr.containerMenu instanceof PortalisModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY, tag -> tag.putString("PortalDimension", "" + (Level.END)));
 			}
 		}
 		// Checked every tick, even when the crafting branch did not run. Taking the transceiver
