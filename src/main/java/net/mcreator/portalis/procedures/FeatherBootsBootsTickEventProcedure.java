@@ -44,9 +44,8 @@ public class FeatherBootsBootsTickEventProcedure {
 			{
 				// Takes a fifth of the configured drain per call: with drain 20 this is 4. The
 				// check above needs 20, so mana stays at or above 16.
-				double _setval = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel - PortalisConfigConfiguration.MANA_DRAIN_FEATHER_BOOTS.get() / 5;
 				PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
-				_vars.PlayerManaLevel = _setval;
+				_vars.PlayerManaLevel = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel - PortalisConfigConfiguration.MANA_DRAIN_FEATHER_BOOTS.get() / 5;
 				_vars.markSyncDirty();
 			}
 		}

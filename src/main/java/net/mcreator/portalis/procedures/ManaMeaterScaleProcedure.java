@@ -12,9 +12,8 @@ public class ManaMeaterScaleProcedure {
 		{
 			// Reads slot 2 of the open menu. Without a MenuAccessor menu the scale becomes 0,
 			// which matches none of the show procedures (1 to 5).
-			double _setval = ((entity instanceof Player _entity && _entity.containerMenu instanceof PortalisModMenus.MenuAccessor _menu) ? _menu.getMenuState(2, "ManaMeaterScale", 0.0) : 0.0);
 			PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
-			_vars.PlayerManaMeaterScale = _setval;
+			_vars.PlayerManaMeaterScale = (entity instanceof Player _entity && _entity.containerMenu instanceof PortalisModMenus.MenuAccessor _menu) ? _menu.getMenuState(2, "ManaMeaterScale", 0.0) : 0.0;
 			// Flagging the variables dirty is what syncs the new scale.
 			_vars.markSyncDirty();
 		}

@@ -31,16 +31,14 @@ public class ManaRegenerationProcedure {
 		if (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel < entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevelMax) {
 			{
 				// The config rate is spread over 20 ticks: the default 1.0 adds 0.05 per tick.
-				double _setval = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel + PortalisConfigConfiguration.MANA_BASIC_REGENERATION.get() / 20;
 				PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
-				_vars.PlayerManaLevel = _setval;
+				_vars.PlayerManaLevel = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel + PortalisConfigConfiguration.MANA_BASIC_REGENERATION.get() / 20;
 				_vars.markSyncDirty();
 			}
 		} else if (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel > entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevelMax) {
 			{
-				double _setval = (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevelMax);
 				PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
-				_vars.PlayerManaLevel = _setval;
+				_vars.PlayerManaLevel = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevelMax;
 				_vars.markSyncDirty();
 			}
 		}
