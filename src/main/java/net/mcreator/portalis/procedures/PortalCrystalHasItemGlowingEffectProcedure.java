@@ -9,9 +9,9 @@ public class PortalCrystalHasItemGlowingEffectProcedure {
 	 * Only a carved crystal gets the glint. A stack with no custom data counts as uncarved.
 	 */
 	public static boolean execute(ItemStack itemstack) {
-    if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("Carved", false)) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("Carved", false)) {
 			return true;
 		}
-    return false;
+		return false;
 	}
 }

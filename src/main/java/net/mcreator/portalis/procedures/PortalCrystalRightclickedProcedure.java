@@ -41,16 +41,16 @@ public class PortalCrystalRightclickedProcedure {
 				// without enough XP.
 				if (entity instanceof Player _player)
 					_player.giveExperienceLevels(-(int) (double) PortalisConfigConfiguration.PORTAL_CRYSTAL_XP_REQUIREMENT.get());
-				 {
+				{
 					Level _level = world instanceof Level _l ? _l : null;
 					if (_level != null) {
 						// The server plays the sound for everyone nearby. The client plays it only
 						// locally.
 						if (!_level.isClientSide()) {
-      _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
-    } else {
-      _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1, false);
-    }
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1, false);
+						}
 					}
 				}
 				PortalCoordinates = new Vec3(x, y, z);
