@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.portalis.configuration.PortalisConfigConfiguration;
 import net.mcreator.portalis.network.PortalisModVariables;
+import net.minecraft.SharedConstants;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,7 +33,7 @@ public class ManaRegenerationProcedure {
 			{
 				// The config rate is spread over 20 ticks: the default 1.0 adds 0.05 per tick.
 				PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
-				_vars.PlayerManaLevel = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel + PortalisConfigConfiguration.MANA_BASIC_REGENERATION.get() / 20;
+				_vars.PlayerManaLevel = entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel + PortalisConfigConfiguration.MANA_BASIC_REGENERATION.get() / SharedConstants.TICKS_PER_SECOND;
 				_vars.markSyncDirty();
 			}
 		} else if (entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevel > entity.getData(PortalisModVariables.PLAYER_VARIABLES).PlayerManaLevelMax) {
