@@ -10,7 +10,7 @@ public class ManaMeaterScaleProcedure {
 		if (entity == null)
 			return;
 		{
-			// Reads slot 2 of the open menu. Without a MenuAccessor menu the scale becomes 0,
+			// Reads the slider in the menu state. Without a MenuAccessor menu the scale becomes 0,
 			// which matches none of the show procedures (1 to 5).
 			PortalisModVariables.PlayerVariables _vars = entity.getData(PortalisModVariables.PLAYER_VARIABLES);
 			_vars.PlayerManaMeaterScale = (entity instanceof Player _entity && _entity.containerMenu instanceof PortalisModMenus.MenuAccessor _menu) ? _menu.getMenuState(2, "ManaMeaterScale", 0.0) : 0.0;
